@@ -50,7 +50,7 @@ public class SeparatorGUIScreen extends AbstractContainerScreen<SeparatorGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending enabled so transparent pixels in the overlays blend.
 		// Blending is switched off again at the end so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,13 +70,13 @@ public class SeparatorGUIScreen extends AbstractContainerScreen<SeparatorGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
